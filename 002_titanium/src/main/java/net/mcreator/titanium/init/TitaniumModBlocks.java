@@ -3,6 +3,7 @@ package net.mcreator.titanium.init;
 import net.mcreator.titanium.block.RawblockBlock;
 import net.mcreator.titanium.block.Titanium23Block;
 import net.mcreator.titanium.block.TitaniumBlock;
+import net.mcreator.titanium.block.TitaniumBlockBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -23,5 +24,7 @@ public class TitaniumModBlocks {
 	public static final DeferredBlock<Block> TITANIUM_23 = REGISTRY.register("titanium_23", Titanium23Block::new);
 
 	public static final DeferredBlock<Block> RAWBLOCK = REGISTRY.register("rawblock", RawblockBlock::new);
+
+	public static final DeferredBlock<Block> TITANIUM_BLOCK = REGISTRY.register("titanium_block", TitaniumBlockBlock::new);
 
 }

@@ -1,13 +1,16 @@
 package net.mcreator.titanium.init;
 
-import net.mcreator.titanium.item.AxItem;
-import net.mcreator.titanium.item.KurekItem;
+import net.mcreator.titanium.item.IronRodItem;
 import net.mcreator.titanium.item.MakasItem;
-import net.mcreator.titanium.item.PickaxItem;
-import net.mcreator.titanium.item.Sword1Item;
 import net.mcreator.titanium.item.Titanium1Item;
-import net.mcreator.titanium.item.TitaniumarmorItem;
-import net.mcreator.titanium.item.TitaniumingotItem;
+import net.mcreator.titanium.item.TitaniumArmorItem;
+import net.mcreator.titanium.item.TitaniumAxeItem;
+import net.mcreator.titanium.item.TitaniumHoeItem;
+import net.mcreator.titanium.item.TitaniumIngotItem;
+import net.mcreator.titanium.item.TitaniumPickaxeItem;
+import net.mcreator.titanium.item.TitaniumScrapItem;
+import net.mcreator.titanium.item.TitaniumShovelItem;
+import net.mcreator.titanium.item.TitaniumSwordItem;
 import net.mcreator.titanium.item.TitaniumnuggetItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -31,15 +34,15 @@ public class TitaniumModItems {
 
 	public static final DeferredItem<Item> TITANIUM_1 = REGISTRY.register("titanium_1", Titanium1Item::new);
 
-	public static final DeferredItem<Item> TITANIUMINGOT = REGISTRY.register("titaniumingot", TitaniumingotItem::new);
+	public static final DeferredItem<Item> TITANIUMINGOT = REGISTRY.registerItem("titaniumingot", TitaniumIngotItem::new);
 
-	public static final DeferredItem<Item> PICKAX = REGISTRY.register("pickax", PickaxItem::new);
+	public static final DeferredItem<Item> PICKAX = REGISTRY.registerItem("pickax", TitaniumPickaxeItem::new);
 
-	public static final DeferredItem<Item> AX = REGISTRY.register("ax", AxItem::new);
+	public static final DeferredItem<Item> AX = REGISTRY.registerItem("ax", TitaniumAxeItem::new);
 
-	public static final DeferredItem<Item> SWORD_1 = REGISTRY.register("sword_1", Sword1Item::new);
+	public static final DeferredItem<Item> SWORD_1 = REGISTRY.registerItem("sword_1", TitaniumSwordItem::new);
 
-	public static final DeferredItem<Item> KUREK = REGISTRY.register("kurek", KurekItem::new);
+	public static final DeferredItem<Item> KUREK = REGISTRY.registerItem("kurek", TitaniumShovelItem::new);
 
 	public static final DeferredItem<Item> TITANIUMNUGGET = REGISTRY.register("titaniumnugget", TitaniumnuggetItem::new);
 
@@ -49,13 +52,21 @@ public class TitaniumModItems {
 
 	public static final DeferredItem<Item> RAWBLOCK = block(TitaniumModBlocks.RAWBLOCK);
 
-	public static final DeferredItem<Item> TITANIUMARMOR_HELMET = REGISTRY.register("titaniumarmor_helmet", TitaniumarmorItem.Helmet::new);
+	public static final DeferredItem<Item> TITANIUMARMOR_HELMET = REGISTRY.registerItem("titaniumarmor_helmet", TitaniumArmorItem.Helmet::new);
 
-	public static final DeferredItem<Item> TITANIUMARMOR_CHESTPLATE = REGISTRY.register("titaniumarmor_chestplate", TitaniumarmorItem.Chestplate::new);
+	public static final DeferredItem<Item> TITANIUMARMOR_CHESTPLATE = REGISTRY.registerItem("titaniumarmor_chestplate", TitaniumArmorItem.Chestplate::new);
 
-	public static final DeferredItem<Item> TITANIUMARMOR_LEGGINGS = REGISTRY.register("titaniumarmor_leggings", TitaniumarmorItem.Leggings::new);
+	public static final DeferredItem<Item> TITANIUMARMOR_LEGGINGS = REGISTRY.registerItem("titaniumarmor_leggings", TitaniumArmorItem.Leggings::new);
 
-	public static final DeferredItem<Item> TITANIUMARMOR_BOOTS = REGISTRY.register("titaniumarmor_boots", TitaniumarmorItem.Boots::new);
+	public static final DeferredItem<Item> TITANIUMARMOR_BOOTS = REGISTRY.registerItem("titaniumarmor_boots", TitaniumArmorItem.Boots::new);
+
+	public static final DeferredItem<Item> TITANIUM_SCRAP = REGISTRY.registerItem("titanium_scrap", TitaniumScrapItem::new);
+
+	public static final DeferredItem<Item> TITANIUM_HOE = REGISTRY.registerItem("titanium_hoe", TitaniumHoeItem::new);
+
+	public static final DeferredItem<Item> IRON_ROD = REGISTRY.registerItem("iron_rod", IronRodItem::new);
+
+	public static final DeferredItem<Item> TITANIUM_BLOCK = block(TitaniumModBlocks.TITANIUM_BLOCK);
 
 	/**
 	 * Registers a BlockItem whose id path equals the block's, e.g. "titanium_23" for both.

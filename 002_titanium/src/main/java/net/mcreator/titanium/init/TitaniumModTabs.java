@@ -1,11 +1,14 @@
 package net.mcreator.titanium.init;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
@@ -16,9 +19,34 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class TitaniumModTabs {
 
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "titanium");
+	/**
+	 * Items are fetched inside suppliers, so the .get() calls run when the tab is built, after
+	 * item and block registration, not at class load.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TITANIUM = REGISTRY.register("titanium",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.titanium.titanium")).icon(() -> new ItemStack(TitaniumModItems.TITANIUM_SCRAP.get()))
+
+					.displayItems((parameters, tabData) -> {
+						// Accept order is the display order in the tab: materials, then tools,
+						// then armor.
+						tabData.accept(TitaniumModItems.TITANIUM_SCRAP.get());
+						tabData.accept(TitaniumModBlocks.TITANIUMORE.get().asItem());
+						tabData.accept(TitaniumModItems.TITANIUMINGOT.get());
+						tabData.accept(TitaniumModBlocks.TITANIUM_BLOCK.get().asItem());
+						tabData.accept(TitaniumModItems.SWORD_1.get());
+						tabData.accept(TitaniumModItems.PICKAX.get());
+						tabData.accept(TitaniumModItems.AX.get());
+						tabData.accept(TitaniumModItems.KUREK.get());
+						tabData.accept(TitaniumModItems.TITANIUM_HOE.get());
+						tabData.accept(TitaniumModItems.TITANIUMARMOR_HELMET.get());
+						tabData.accept(TitaniumModItems.TITANIUMARMOR_CHESTPLATE.get());
+						tabData.accept(TitaniumModItems.TITANIUMARMOR_LEGGINGS.get());
+						tabData.accept(TitaniumModItems.TITANIUMARMOR_BOOTS.get());
+					}).build());
 
 	/**
-	 * Called once per creative tab, and only the branch for that tab's key runs.
+	 * Called once per creative tab, and only the branch for that tab's key runs; the titanium tab
+	 * matches none, so the iron rod is not in it.
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
@@ -53,6 +81,7 @@ public class TitaniumModTabs {
 			tabData.accept(TitaniumModItems.TITANIUMARMOR_CHESTPLATE.get());
 			tabData.accept(TitaniumModItems.TITANIUMARMOR_LEGGINGS.get());
 			tabData.accept(TitaniumModItems.TITANIUMARMOR_BOOTS.get());
+			tabData.accept(TitaniumModItems.IRON_ROD.get());
 		}
 	}
 }

@@ -46,25 +46,25 @@ public abstract class TitaniumArmorItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("titanium:textures/models/armor/titanium_layer_1.png");
 			}
-		}, TitaniumModItems.TITANIUM_ARMOR_HELMET.get());
+		}, TitaniumModItems.TITANIUMARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("titanium:textures/models/armor/titanium_layer_1.png");
 			}
-		}, TitaniumModItems.TITANIUM_ARMOR_CHESTPLATE.get());
+		}, TitaniumModItems.TITANIUMARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("titanium:textures/models/armor/titanium_layer_2.png");
 			}
-		}, TitaniumModItems.TITANIUM_ARMOR_LEGGINGS.get());
+		}, TitaniumModItems.TITANIUMARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("titanium:textures/models/armor/titanium_layer_1.png");
 			}
-		}, TitaniumModItems.TITANIUM_ARMOR_BOOTS.get());
+		}, TitaniumModItems.TITANIUMARMOR_BOOTS.get());
 	}
 
 	/**

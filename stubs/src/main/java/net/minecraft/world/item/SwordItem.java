@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SwordItem (1.21.4 signature): the material and attack values are not used by the stand-in.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}
