@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class RawblockBlock extends Block {
 	public RawblockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(5f, 6f)
-
-		);
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(5f, 6f));
 	}
 }

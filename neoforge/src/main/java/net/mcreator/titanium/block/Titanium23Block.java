@@ -12,9 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class Titanium23Block extends Block {
 	public Titanium23Block() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(7f, 10f)
-
-		);
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(7f, 10f));
 	}
 
 	@Override

@@ -12,9 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class TitaniumBlock extends Block {
 	public TitaniumBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(5f, 10f)
-
-		);
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(5f, 10f));
 	}
 
 	@Override

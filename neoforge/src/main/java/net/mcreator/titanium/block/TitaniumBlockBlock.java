@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class TitaniumBlockBlock extends Block {
 	public TitaniumBlockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f)
-
-		);
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f));
 	}
 }

@@ -25,7 +25,6 @@ public class TitaniumModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TITANIUM = REGISTRY.register("titanium",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.titanium.titanium")).icon(() -> new ItemStack(TitaniumModItems.TITANIUM_SCRAP.get()))
-
 					.displayItems((parameters, tabData) -> {
 						// Accept order is the display order in the tab: materials, then tools,
 						// then armor.
